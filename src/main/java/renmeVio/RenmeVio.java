@@ -19,7 +19,7 @@ public class RenmeVio extends JRAbstractChartCustomizer {
 		// Get the plot
 		XYPlot xyPlot = (XYPlot) chart.getPlot();
 		// Set the icons
-		XYItemRenderer rendererSLine = xyPlot.getRenderer();
+		XYItemRenderer renderer = xyPlot.getRenderer();
 
 		Shape shapeUpTr = ShapeUtilities.createUpTriangle(1.0f);
 		Shape shapeDnTr = ShapeUtilities.createDownTriangle(1.0f);
@@ -35,12 +35,12 @@ public class RenmeVio extends JRAbstractChartCustomizer {
 		Shape shapeUpPieSl = new Arc2D.Float(x13, y13, width, height, start, 1.0f, Arc2D.CHORD);
 		Shape shapeBant = new Ellipse2D.Float(x13, y13, width, height);
 
-		rendererSLine.setSeriesShape(0, shapeCircle);
-		rendererSLine.setSeriesShape(1, shapeUpTr);
-		rendererSLine.setSeriesShape(2, shapeDnTr);
-		rendererSLine.setSeriesShape(3, shapeDgnCrossTr);
+		renderer.setSeriesShape(0, shapeCircle);
+		renderer.setSeriesShape(1, shapeUpTr);
+		renderer.setSeriesShape(2, shapeDnTr);
+		renderer.setSeriesShape(3, shapeDgnCrossTr);
 		// Series 4 and 5 reuse the triangle markers of series 1 and 2.
-		rendererSLine.setSeriesShape(4, shapeUpTr);
-		rendererSLine.setSeriesShape(5, shapeDnTr);
+		renderer.setSeriesShape(4, shapeUpTr);
+		renderer.setSeriesShape(5, shapeDnTr);
 	}
 }
