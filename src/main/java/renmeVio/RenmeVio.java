@@ -23,7 +23,7 @@ public class RenmeVio extends JRAbstractChartCustomizer {
 
 		Shape shapeUpTr = ShapeUtilities.createUpTriangle(1.0f);
 		Shape shapeDnTr = ShapeUtilities.createDownTriangle(1.0f);
-		Shape shapeDgnCrossTr = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
+		Shape shapeDiagonalCross = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
 		// Offsetting by minus half the 3-unit size centres the circle on each data point.
 		Shape shapeCircle = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
 		Shape shapeSquare = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
@@ -38,7 +38,7 @@ public class RenmeVio extends JRAbstractChartCustomizer {
 		renderer.setSeriesShape(0, shapeCircle);
 		renderer.setSeriesShape(1, shapeUpTr);
 		renderer.setSeriesShape(2, shapeDnTr);
-		renderer.setSeriesShape(3, shapeDgnCrossTr);
+		renderer.setSeriesShape(3, shapeDiagonalCross);
 		// Series 4 and 5 reuse the triangle markers of series 1 and 2.
 		renderer.setSeriesShape(4, shapeUpTr);
 		renderer.setSeriesShape(5, shapeDnTr);
