@@ -29,11 +29,11 @@ public class RenmeVio extends JRAbstractChartCustomizer {
 		Shape shapeSquare = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
 
 		int x1 = 1, x2 = 2, width = 3, height = 4;
-		int x13 = 5, y13 = 6;
+		int x = 5, y = 6;
 		int y1 = 1, y2 = 2, start = 3;
 		// These shapes are built but not assigned to any series
-		Shape shapeUpPieSl = new Arc2D.Float(x13, y13, width, height, start, 1.0f, Arc2D.CHORD);
-		Shape shapeBant = new Ellipse2D.Float(x13, y13, width, height);
+		Shape shapeUpPieSl = new Arc2D.Float(x, y, width, height, start, 1.0f, Arc2D.CHORD);
+		Shape shapeEllipse = new Ellipse2D.Float(x, y, width, height);
 
 		renderer.setSeriesShape(0, shapeCircle);
 		renderer.setSeriesShape(1, shapeUpTr);
